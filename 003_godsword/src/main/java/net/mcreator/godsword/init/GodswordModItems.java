@@ -17,7 +17,7 @@ import net.mcreator.godsword.item.InvisibleSwordItem;
 import net.mcreator.godsword.item.IronDamageCharmItem;
 import net.mcreator.godsword.item.MultiCharmItem;
 import net.mcreator.godsword.item.NegativeEffectImmunityCharmItem;
-import net.mcreator.godsword.item.PlaceablePortalRoomItem;
+import net.mcreator.godsword.item.PlaceableAncientVaultItem;
 import net.mcreator.godsword.item.VoidSwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -63,5 +63,5 @@ public class GodswordModItems {
 	 * Its thrown entity elsewhere is drawn with a thrown-item renderer.
 	 */
 	public static final RegistryObject<Item> DELETE_ME = REGISTRY.register("delete_me", () -> new DeleteMeItem());
-	public static final RegistryObject<Item> PLACEABLE_PORTAL_ROOM = REGISTRY.register("placeable_portal_room", () -> new PlaceablePortalRoomItem());
+	public static final RegistryObject<Item> PLACEABLE_PORTAL_ROOM = REGISTRY.register("placeable_portal_room", () -> new PlaceableAncientVaultItem());
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what godsword calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42729_ = new Item(new Item.Properties());
+}

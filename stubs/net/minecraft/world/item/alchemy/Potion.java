@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what godsword calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	public Potion(MobEffectInstance... effects) {
+	}
+}
