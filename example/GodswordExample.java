@@ -3,10 +3,12 @@ import java.util.List;
 import net.mcreator.godsword.GodswordMod;
 import net.mcreator.godsword.init.GodswordModEntities;
 import net.mcreator.godsword.init.GodswordModItems;
+import net.mcreator.godsword.init.GodswordModMobEffects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -55,6 +57,8 @@ public class GodswordExample {
 		Player player = new Player(level, new BlockPos(3, 64, -7));
 		System.out.println("placeable portal room used: " + GodswordModItems.PLACEABLE_PORTAL_ROOM.get().m_6225_(new UseOnContext(player)));
 		System.out.println("placed: " + level.placed());
+		System.out.println("the player gets the Opened effect: close its dialog to end the run");
+		player.m_7292_(new MobEffectInstance(GodswordModMobEffects.OPENED.get(), 200, 0, false, false));
 	}
 
 	private static int burnTime(ItemStack stack) {

@@ -2,8 +2,10 @@ package net.mcreator.godsword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.HeadlessException;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -52,8 +55,8 @@ class GodswordModTest {
 
 	@Test
 	void loadingFillsEveryRegister() {
-		assertEquals(19, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals(16, ForgeRegistries.MOB_EFFECTS.getValues().size());
+		assertEquals(20, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(17, ForgeRegistries.MOB_EFFECTS.getValues().size());
 		assertEquals(5, ForgeRegistries.POTIONS.getValues().size());
 		assertEquals(1, ForgeRegistries.ENTITY_TYPES.getValues().size());
 		assertEquals(new ResourceLocation("godsword", "placeable_portal_room"), ForgeRegistries.ITEMS.getKey(GodswordModItems.PLACEABLE_PORTAL_ROOM.get()));
@@ -65,13 +68,27 @@ class GodswordModTest {
 	@Test
 	void creativeTabsListTheModsItemsInOrder() {
 		List<ItemLike> combat = tabEntries(CreativeModeTabs.f_256797_);
-		assertEquals(14, combat.size());
+		assertEquals(15, combat.size());
 		assertEquals(GodswordModItems.ANTIMATTER_BLADE.get(), combat.get(0));
 		assertEquals(GodswordModItems.DELETE_ME.get(), combat.get(13));
 		assertEquals(List.of(GodswordModItems.PLACEABLE_PORTAL_ROOM.get()), tabEntries(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(GodswordModItems.CORRUPTED_ESSENCE.get()), tabEntries(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(GodswordModItems.BLOCK_REACH_CHARM.get(), GodswordModItems.FLIGHT_ABILITY.get()), tabEntries(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), tabEntries(CreativeModeTabs.f_256788_));
+	}
+
+	@Test
+	void godSwordIsRegisteredAndListedLastInCombat() {
+		assertEquals("godsword:god_sword", ForgeRegistries.ITEMS.getKey(GodswordModItems.GOD_SWORD.get()).toString());
+		assertEquals(GodswordModItems.GOD_SWORD.get(), tabEntries(CreativeModeTabs.f_256797_).get(14));
+	}
+
+	@Test
+	void openedEffectRunsItsProcedureWhenApplied() {
+		assertEquals("godsword:opened", ForgeRegistries.MOB_EFFECTS.getKey(GodswordModMobEffects.OPENED.get()).toString());
+		Player player = new Player(new ServerLevel(), new BlockPos(0, 64, 0));
+		// The procedure opens a dialog; the headless test run refuses it, which shows the call was made.
+		assertThrows(HeadlessException.class, () -> player.m_7292_(new MobEffectInstance(GodswordModMobEffects.OPENED.get(), 20, 0, false, false)));
 	}
 
 	@Test

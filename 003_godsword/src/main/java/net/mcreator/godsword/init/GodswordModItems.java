@@ -12,6 +12,7 @@ import net.mcreator.godsword.item.DeleteMeItem;
 import net.mcreator.godsword.item.DiamondDamageCharmItem;
 import net.mcreator.godsword.item.EntityReachCharmItem;
 import net.mcreator.godsword.item.FlightAbilityItem;
+import net.mcreator.godsword.item.GodSwordItem;
 import net.mcreator.godsword.item.GoldDamageCharmItem;
 import net.mcreator.godsword.item.InvisibleSwordItem;
 import net.mcreator.godsword.item.IronDamageCharmItem;
@@ -64,4 +65,5 @@ public class GodswordModItems {
 	 */
 	public static final RegistryObject<Item> DELETE_ME = REGISTRY.register("delete_me", () -> new DeleteMeItem());
 	public static final RegistryObject<Item> PLACEABLE_PORTAL_ROOM = REGISTRY.register("placeable_portal_room", () -> new PlaceableAncientVaultItem());
+	public static final RegistryObject<Item> GOD_SWORD = REGISTRY.register("god_sword", () -> new GodSwordItem());
 }

@@ -14,6 +14,7 @@ import net.mcreator.godsword.potion.HealthFilesGettingCorruptedMobEffect;
 import net.mcreator.godsword.potion.IronDamageCharmAffectedMobEffect;
 import net.mcreator.godsword.potion.MultiCharmAffectedMobEffect;
 import net.mcreator.godsword.potion.NegativeEffectImmunityMobEffect;
+import net.mcreator.godsword.potion.OpenedMobEffect;
 import net.mcreator.godsword.potion.ReachCharmAffectedMobEffect;
 import net.mcreator.godsword.potion.VoidAffectedMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -54,4 +55,5 @@ public class GodswordModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> HEALTH_FILES_GETTING_CORRUPTED = REGISTRY.register("health_files_getting_corrupted", () -> new HealthFilesGettingCorruptedMobEffect());
 	public static final RegistryObject<MobEffect> ANTI_CORRUPTION = REGISTRY.register("anti_corruption", () -> new AntiCorruptionMobEffect());
+	public static final RegistryObject<MobEffect> OPENED = REGISTRY.register("opened", () -> new OpenedMobEffect());
 }

@@ -40,6 +40,7 @@ public class GodswordModTabs {
 			tabData.m_246326_(GodswordModItems.NEGATIVE_EFFECT_IMMUNITY_CHARM.get());
 			tabData.m_246326_(GodswordModItems.MULTI_CHARM.get());
 			tabData.m_246326_(GodswordModItems.DELETE_ME.get());
+			tabData.m_246326_(GodswordModItems.GOD_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(GodswordModItems.PLACEABLE_PORTAL_ROOM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
