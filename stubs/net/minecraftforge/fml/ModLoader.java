@@ -26,9 +26,11 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static void load(Dist dist, Class<?> modClass) {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		String modPackage = modClass.getPackageName();
+		ClassLoader loader = modClass.getClassLoader();
 		try {
 			modClass.getConstructor().newInstance();
-			for (URL url : Collections.list(modClass.getClassLoader().getResources(modClass.getPackageName().replace('.', '/')))) {
+			for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 				if (!"file".equals(url.getProtocol()))
 					continue;
 				Path folder = Path.of(url.toURI());
@@ -37,8 +39,8 @@ public class ModLoader {
 					files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 				}
 				for (Path file : files) {
-					String name = modClass.getPackageName() + "." + folder.relativize(file).toString().replace(File.separatorChar, '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
+					String name = modPackage + "." + folder.relativize(file).toString().replace(File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
