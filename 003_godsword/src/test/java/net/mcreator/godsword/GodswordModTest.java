@@ -71,7 +71,7 @@ class GodswordModTest {
 		assertEquals(GodswordModItems.ANTIMATTER_BLADE.get(), combat.get(0));
 		assertEquals(GodswordModItems.DELETE_ME.get(), combat.get(13));
 		assertEquals(List.of(GodswordModItems.PLACEABLE_PORTAL_ROOM.get()), tabEntries(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(GodswordModItems.CORRUPTED_ESSENCE.get()), tabEntries(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(GodswordModItems.CORRUPTED_ESSENCE.get(), GodswordModItems.CLOUD.get()), tabEntries(CreativeModeTabs.f_256968_));
 		assertEquals(List.of(GodswordModItems.BLOCK_REACH_CHARM.get(), GodswordModItems.FLIGHT_ABILITY.get()), tabEntries(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), tabEntries(CreativeModeTabs.f_256788_));
 	}

@@ -45,6 +45,7 @@ public class GodswordModTabs {
 			tabData.m_246326_(GodswordModItems.PLACEABLE_PORTAL_ROOM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(GodswordModItems.CORRUPTED_ESSENCE.get());
+			tabData.m_246326_(GodswordModItems.CLOUD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// An item left out of every branch is never shown in a creative tab, even though it is
 			// registered.
