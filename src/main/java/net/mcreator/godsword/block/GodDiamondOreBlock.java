@@ -63,7 +63,7 @@ public class GodDiamondOreBlock extends GodSwordModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public class GodDiamondOreBlock extends GodSwordModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is the item from GodDiamondItem, not this block, used only when the
 			// loot table returns nothing.
-			return Collections.singletonList(new ItemStack(GodDiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GodDiamondItem.block, 1));
 		}
 	}
 

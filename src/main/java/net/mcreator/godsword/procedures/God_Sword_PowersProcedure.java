@@ -24,26 +24,26 @@ public class God_Sword_PowersProcedure extends GodSwordModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities receive no effects; each check is the same cast guard.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 9));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 254));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 254));
 	}
 }
