@@ -1,6 +1,5 @@
 package net.mcreator.godsword.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GodswordModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Items are compared by identity, so only the registered cloud instance matches; every
 		// other stack keeps its normal burn time.
-		if (itemstack.m_41720_() == GodswordModItems.CLOUD.get())
+		if (event.getItemStack().m_41720_() == GodswordModItems.CLOUD.get())
 			event.setBurnTime(1000000);
 	}
 }

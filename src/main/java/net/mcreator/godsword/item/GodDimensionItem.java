@@ -31,9 +31,6 @@ public class GodDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is spawned only when the adjacent position is air; otherwise only durability is
 		// consumed.
 		if (world.func_175623_d(pos)) {
