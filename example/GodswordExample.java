@@ -29,7 +29,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plays the game's part: loads the mod, then asks it once for each job and prints what came back.
+ * Plays the game's part: loads the mod, then asks it once for each thing the mod does and prints
+ * what came back.
  */
 public class GodswordExample {
 	public static void main(String[] args) {
